@@ -23,7 +23,7 @@ public class DeviceInfoFragment extends Fragment
         deviceList=(ListView)view.findViewById(R.id.listView_device_info);
         // loadDeviceInfo creates both lists, so it must run before the adapter is built from them.
         loadDeviceInfo();
-        DeviceInfoAdapter adapter=new DeviceInfoAdapter(h(),labels,values);
+        DeviceInfoAdapter adapter=new DeviceInfoAdapter(getActivity(),labels,values);
         deviceList.setAdapter(adapter);
 
         return view;

@@ -21,8 +21,8 @@ public class DeviceListFragment extends Fragment
     public ButtonClickListener listener;
     private TextView headerText;
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -45,9 +45,9 @@ public class DeviceListFragment extends Fragment
         // change.
         recyclerView.setHasFixedSize(true);
 
-        final LinearLayoutManager layoutManager=new LinearLayoutManager(h());
+        final LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        HeaderListAdapter adapter=new HeaderListAdapter(h(),SupportHelper. deviceModels,layoutManager);
+        HeaderListAdapter adapter=new HeaderListAdapter(getActivity(),SupportHelper. deviceModels,layoutManager);
         recyclerView.setAdapter(adapter);
 
         fastScroller.setRecyclerView(recyclerView);
@@ -62,7 +62,7 @@ public class DeviceListFragment extends Fragment
                 // lies in (170, 239] and shows deviceModels[170]. A position equal to a header,
                 // such as 170, still shows the previous section because the upper bound is
                 // inclusive.
-                int lastItemPos=layoutManager.h();
+                int lastItemPos=layoutManager.findLastVisibleItemPosition();
 
                 // A negative position matches no branch and leaves the header text unchanged.
                 // These boundaries must stay in step with HeaderListAdapter.getItemViewType.

@@ -57,7 +57,7 @@ public class HeaderListAdapter extends RecyclerView.Adapter<HeaderListAdapter.Te
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int position=clickHolder.e();
+                    int position=clickHolder.getAdapterPosition();
                     // Dropping NO_POSITION keeps items from being indexed with -1 when the holder
                     // is not bound to a position.
                     if (position != RecyclerView.NO_POSITION)
@@ -91,7 +91,7 @@ public class HeaderListAdapter extends RecyclerView.Adapter<HeaderListAdapter.Te
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.length;
     }
 

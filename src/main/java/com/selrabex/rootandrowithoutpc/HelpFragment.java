@@ -27,23 +27,23 @@ public class HelpFragment extends Fragment
                 Bundle b = new Bundle();
                 // MethodsFragment reads EXTRA_TITLE for its toolbar title.
                 b.putString("EXTRA_TITLE","Common methods for Device not listed");
-                newFragment.g(b);
-                h().f().a().b(R.id.main_activity_frame, newFragment).a("WEB_PAGE").c();
+                newFragment.setArguments(b);
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main_activity_frame, newFragment).addToBackStack("WEB_PAGE").commit();
             }
         });
         Button sendMail=(Button)view.findViewById(R.id.image_button_send_mail);
         sendMail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SupportHelper.sendSupportEmail(h());
+                SupportHelper.sendSupportEmail(getActivity());
             }
         });
         Button facebookUs=(Button)view.findViewById(R.id.image_button_facebook_us);
         facebookUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=SupportHelper.facebookPageIntent(h());
-                a(intent);
+                Intent intent=SupportHelper.facebookPageIntent(getActivity());
+                startActivity(intent);
             }
         });
         return view;

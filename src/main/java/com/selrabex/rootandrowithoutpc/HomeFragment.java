@@ -21,8 +21,8 @@ public class HomeFragment extends Fragment
     public TopicAdapter adapter;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // titles and icons are parallel lists of nine entries each, handed together to
         // TopicAdapter. A topic added or moved in one needs the matching change at the same index
         // in the other.
@@ -58,10 +58,10 @@ public class HomeFragment extends Fragment
         recyclerView=(RecyclerView)view.findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager=new LinearLayoutManager(h());
+        LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        // Both lists are only filled in a(). They are still null here if a() has not run first.
-        adapter=new TopicAdapter(h(),titles,icons);
+        // Both lists are only filled in onCreate(). They are still null here if onCreate() has not run first.
+        adapter=new TopicAdapter(getActivity(),titles,icons);
         recyclerView.setAdapter(adapter);
         return view;
     }

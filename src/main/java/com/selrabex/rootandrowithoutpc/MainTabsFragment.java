@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.b.t;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
@@ -30,20 +30,20 @@ public class MainTabsFragment extends Fragment
         View view=inflater.inflate(R.layout.activity_scrolling,container,false);
         final Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.app_name);
-        ((MainActivity) h()).setSupportActionBar(toolbar);
-        ((com.selrabex.rootandrowithoutpc.MainActivity) h()).g().a(R.mipmap.ic_action_icon);
+        ((MainActivity) getActivity()).setSupportActionBar(toolbar);
+        ((com.selrabex.rootandrowithoutpc.MainActivity) getActivity()).getSupportActionBar().setIcon(R.mipmap.ic_action_icon);
         final TextView headerText=(TextView)view.findViewById(R.id.header_text);
         TabLayout tabLay=(TabLayout)view.findViewById(R.id.tab_layout);
         pager=(ViewPager)view.findViewById(R.id.pager);
-        pager.setAdapter(new TabsAdapter(k()));
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.setAdapter(new TabsAdapter(getChildFragmentManager()));
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Indices match TabsAdapter.getItem: 0 home, 1 device details, 2 device list, 3
                 // help.
                 switch (position)
@@ -60,16 +60,16 @@ public class MainTabsFragment extends Fragment
                          // therefore returns on every visit to page 2 until OK is pressed.
                          if(!com.selrabex.rootandrowithoutpc.MainActivity.helpTipShown)
                          {
-                             new AlertDialog.Builder(h()).a("Tips")
-                                     .b(i().getString(R.string.help_dialog_tip))
-                                     .a("OK", new DialogInterface.OnClickListener() {
+                             new AlertDialog.Builder(getActivity()).setTitle("Tips")
+                                     .setMessage(getResources().getString(R.string.help_dialog_tip))
+                                     .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                           @Override
                                           public void onClick(DialogInterface dialog, int which)
                                           {
                                               com.selrabex.rootandrowithoutpc.MainActivity.helpTipShown=true;
                                                dialog.dismiss();
                                             }
-                                      }).a(false).c();
+                                      }).setCancelable(false).show();
                          }
                          break;
                      case 3:
@@ -80,7 +80,7 @@ public class MainTabsFragment extends Fragment
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -93,13 +93,13 @@ public class MainTabsFragment extends Fragment
 
 
        // Tab 0 shows only the home icon; its title is cleared.
-       tabLay.a(0).b(R.drawable.ic_home_white_48dp2);
-       tabLay.a(0).a("");
+       tabLay.getTabAt(0).setIcon(R.drawable.ic_home_white_48dp2);
+       tabLay.getTabAt(0).setText("");
         // Tabs 1 to 3 get a custom view whose icon follows the step number. Any index above 2 uses
         // the step 3 icon.
         for(int k=1;k<tabLay.getTabCount();k++)
         {
-            View customTab= LayoutInflater.from(h()).inflate(R.layout.custom_tab,null);
+            View customTab= LayoutInflater.from(getActivity()).inflate(R.layout.custom_tab,null);
             ImageView icon=(ImageView)customTab.findViewById(R.id.imageView);
             if(k==1)
                 icon.setImageResource(R.drawable.ic_step_1);
@@ -107,13 +107,13 @@ public class MainTabsFragment extends Fragment
                 icon.setImageResource(R.drawable.ic_step_2);
             else
                 icon.setImageResource(R.drawable.ic_step_3);
-            tabLay.a(k).setCustomView(customTab);
+            tabLay.getTabAt(k).setCustomView(customTab);
         }
 
         return view;
 
     }
-    public class TabsAdapter extends t
+    public class TabsAdapter extends FragmentPagerAdapter
     {
 
         public TabsAdapter(FragmentManager fm) {
@@ -121,7 +121,7 @@ public class MainTabsFragment extends Fragment
         }
 
         @Override
-        public int b() { return 4; }
+        public int getCount() { return 4; }
 
         @Override
         public CharSequence getPageTitle(int position) {
@@ -176,7 +176,7 @@ public class MainTabsFragment extends Fragment
      */
     public void selectPage(int pageIndex){
 
-        pager.a(pageIndex, true );
+        pager.setCurrentItem(pageIndex, true );
 
     }
 }

@@ -17,13 +17,13 @@ public class MethodPageFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        final int posId = g().getInt("POS_ID");
-        final String title= g().getString("EXTRA_TITLE");
+        final int posId = getArguments().getInt("POS_ID");
+        final String title= getArguments().getString("EXTRA_TITLE");
         View view = inflater.inflate(R.layout.dis_view, container, false);
         Toolbar toolbar = (Toolbar)view. findViewById(R.id.toolbar_web);
         toolbar.setTitle(title);
-        ((MainActivity) h()).setSupportActionBar(toolbar);
-        ((MainActivity) h()).g().a(true);
+        ((MainActivity) getActivity()).setSupportActionBar(toolbar);
+        ((MainActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // posId feeds both pageName and the URL. For example, posId 3 gives pageName method_3 and
         // a URL ending in method_3.html.
         pageName="method_"+posId;
@@ -35,17 +35,17 @@ public class MethodPageFragment extends Fragment
         // A scale of 0 leaves the initial zoom to the WebView default.
         disView.setInitialScale(0);
         String url= "https://guides.example/8hWrIuKOYby8Aue8hmZiuI/method_"+posId+".html";
-        new PageLoader(h(),disView,pageName).execute(url);
+        new PageLoader(getActivity(),disView,pageName).execute(url);
         return view;
     }
     @Override
-    public void r()
+    public void onDestroy()
     {
-        super.r();
+        super.onDestroy();
         // The deleted file is pageName + ".html" in the files directory, so this name must be
         // built the same way as the pageName given to PageLoader. The result of delete() is
         // ignored, so a missing file is not an error.
-        File file=new File(h().getFilesDir()+"/"+pageName+".html");
+        File file=new File(getActivity().getFilesDir()+"/"+pageName+".html");
         file.delete();
     }
 }

@@ -20,8 +20,8 @@ public class MethodsFragment extends Fragment {
     private MethodAdapter adapter;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Row order here is the order passed to MethodAdapter, so reordering or inserting entries
         // shifts the position of every later row.
         methodNames = new ArrayList<>();
@@ -45,20 +45,20 @@ public class MethodsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Without EXTRA_TITLE the toolbar title is the empty string.
-        final String title = g().getString("EXTRA_TITLE", "");
+        final String title = getArguments().getString("EXTRA_TITLE", "");
         View view = inflater.inflate(R.layout.list_with_toolbar, container, false);
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar_fragment);
         toolbar.setTitle(title);
-        ((MainActivity) h()).setSupportActionBar(toolbar);
-        ((com.selrabex.rootandrowithoutpc.MainActivity) h()).g().a(true);
+        ((MainActivity) getActivity()).setSupportActionBar(toolbar);
+        ((com.selrabex.rootandrowithoutpc.MainActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(h());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        // methodNames is filled only in a(). It must have run before this line, or the adapter
+        // methodNames is filled only in onCreate(). It must have run before this line, or the adapter
         // receives null.
-        adapter = new MethodAdapter(h(), methodNames, false);
+        adapter = new MethodAdapter(getActivity(), methodNames, false);
         recyclerView.setAdapter(adapter);
         return view;
     }

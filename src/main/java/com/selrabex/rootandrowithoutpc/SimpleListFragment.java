@@ -20,13 +20,13 @@ public class SimpleListFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-         posId = g().getInt("POS_ID");
-         title= g().getString("EXTRA_TITLE");
+         posId = getArguments().getInt("POS_ID");
+         title= getArguments().getString("EXTRA_TITLE");
         View view = inflater.inflate(R.layout.dis_view, container, false);
         Toolbar toolbar = (Toolbar)view. findViewById(R.id.toolbar_web);
         toolbar.setTitle(title);
-        ((MainActivity) h()).setSupportActionBar(toolbar);
-        ((MainActivity) h()).g().a(true);
+        ((MainActivity) getActivity()).setSupportActionBar(toolbar);
+        ((MainActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // posId feeds both pageName and the URL. For example, posId 5 gives pageName simple_list_5
         // and a URL ending in simple_list_5.html.
         pageName="simple_list_"+posId;
@@ -38,18 +38,18 @@ public class SimpleListFragment extends Fragment
         // A scale of 0 leaves the initial zoom to the WebView default.
         webView.setInitialScale(0);
         String url="https://guides.example/8hWrIuKOYby8Aue8hmZiuI/simple_list_"+posId+".html";
-        new PageLoader(h(),webView,pageName).execute(url);
+        new PageLoader(getActivity(),webView,pageName).execute(url);
 
         return view;
     }
     @Override
-    public void r()
+    public void onDestroy()
     {
-        super.r();
+        super.onDestroy();
         // The deleted file is pageName + ".html" in the files directory, so this name must be
         // built the same way as the pageName given to PageLoader. The result of delete() is
         // ignored.
-        File file=new File(h().getFilesDir()+"/"+pageName+".html");
+        File file=new File(getActivity().getFilesDir()+"/"+pageName+".html");
         file.delete();
     }
 }

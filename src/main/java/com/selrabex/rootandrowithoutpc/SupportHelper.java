@@ -19,12 +19,12 @@ public class SupportHelper {
      */
     public static void showMessageDialog(Context context, String title,
 	    String message) {
-	android.support.v7.a.c.a builder = new android.support.v7.a.c.a(
+	android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(
 		context);
-	builder.a(title);
-	builder.b(message);
-	builder.a(true);
-	builder.a("OK", new DialogInterface.OnClickListener() {
+	builder.setTitle(title);
+	builder.setMessage(message);
+	builder.setCancelable(true);
+	builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
 	    @Override
 	    public void onClick(DialogInterface dialog, int id) {
@@ -33,7 +33,7 @@ public class SupportHelper {
 		dialog.dismiss();
 	    }
 	});
-	builder.c();
+	builder.show();
     }
 
     /**
