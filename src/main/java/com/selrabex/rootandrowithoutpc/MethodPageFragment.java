@@ -14,6 +14,7 @@ import java.io.File;
 public class MethodPageFragment extends Fragment
 {
     private String pageName;
+    private PageLoader loader;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -35,13 +36,16 @@ public class MethodPageFragment extends Fragment
         // A scale of 0 leaves the initial zoom to the WebView default.
         disView.setInitialScale(0);
         String url= "https://guides.example/8hWrIuKOYby8Aue8hmZiuI/method_"+posId+".html";
-        new PageLoader(getActivity(),disView,pageName).execute(url);
+        loader=new PageLoader(getActivity(),disView,pageName);
+        loader.execute(url);
         return view;
     }
     @Override
     public void onDestroy()
     {
         super.onDestroy();
+        // A download still running would otherwise write the file after it is deleted below.
+        loader.cancel(true);
         // The deleted file is pageName + ".html" in the files directory, so this name must be
         // built the same way as the pageName given to PageLoader. The result of delete() is
         // ignored, so a missing file is not an error.

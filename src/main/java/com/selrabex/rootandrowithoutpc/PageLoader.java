@@ -37,13 +37,16 @@ public class PageLoader extends AsyncTask<String, Void, Boolean>
             byte[] buffer=new byte[8192];
             for (int n; (n=in.read(buffer))!=-1; )
                 out.write(buffer, 0, n);
-            return true;
         }
         catch (IOException e)
         {
             file.delete();
             return false;
         }
+        // A page closed while this ran has cancelled it and deleted its file: drop the copy made since.
+        if (isCancelled())
+            file.delete();
+        return true;
     }
 
     @Override

@@ -29,11 +29,24 @@ public class RecyclerViewFastScroller extends FrameLayout
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
-                int range=rv.computeVerticalScrollRange()-rv.computeVerticalScrollExtent();
-                float proportion=range>0?(float)rv.computeVerticalScrollOffset()/range:0;
-                handle.setY(proportion*(getHeight()-handle.getHeight()));
+                moveHandle();
             }
         });
+    }
+
+    private void moveHandle()
+    {
+        int range=recyclerView.computeVerticalScrollRange()-recyclerView.computeVerticalScrollExtent();
+        float proportion=range>0?(float)recyclerView.computeVerticalScrollOffset()/range:0;
+        handle.setY(proportion*(getHeight()-handle.getHeight()));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom)
+    {
+        super.onLayout(changed, left, top, right, bottom);
+        // The list lays out, and may come back scrolled, before this strip has its height.
+        moveHandle();
     }
 
     public void setViews(int layoutId, int handleId)

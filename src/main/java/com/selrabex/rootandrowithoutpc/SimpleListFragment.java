@@ -14,6 +14,7 @@ import java.io.File;
 public class SimpleListFragment extends Fragment
 {
     private String pageName;
+    private PageLoader loader;
     private WebView webView;
     private int posId;
     private String title;
@@ -38,7 +39,8 @@ public class SimpleListFragment extends Fragment
         // A scale of 0 leaves the initial zoom to the WebView default.
         webView.setInitialScale(0);
         String url="https://guides.example/8hWrIuKOYby8Aue8hmZiuI/simple_list_"+posId+".html";
-        new PageLoader(getActivity(),webView,pageName).execute(url);
+        loader=new PageLoader(getActivity(),webView,pageName);
+        loader.execute(url);
 
         return view;
     }
@@ -46,6 +48,8 @@ public class SimpleListFragment extends Fragment
     public void onDestroy()
     {
         super.onDestroy();
+        // A download still running would otherwise write the file after it is deleted below.
+        loader.cancel(true);
         // The deleted file is pageName + ".html" in the files directory, so this name must be
         // built the same way as the pageName given to PageLoader. The result of delete() is
         // ignored.

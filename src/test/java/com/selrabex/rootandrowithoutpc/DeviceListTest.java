@@ -118,5 +118,9 @@ public class DeviceListTest
         assertEquals(2009, ((LinearLayoutManager)list.getLayoutManager()).findLastVisibleItemPosition());
         assertEquals("OTHER", ((TextView)activity.findViewById(R.id.text_and)).getText().toString());
         assertEquals(scroller.getHeight()-handle.getHeight(), handle.getY(), 0.5f);
+        Screen.tap(activity, "ALL NextBook devices");
+        Screen.tap(activity, "BACK");
+        handle=activity.findViewById(R.id.fastscroller_handle);
+        assertEquals(scroller.getHeight()-handle.getHeight(), handle.getY(), 0.5f);
     }
 }

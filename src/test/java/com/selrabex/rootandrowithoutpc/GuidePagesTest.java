@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpsServer;
@@ -19,9 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import guides.GuidesServer;
 
@@ -77,6 +82,28 @@ public class GuidePagesTest
         Screen.tap(activity, "ic_ab_back_material");
         assertFalse(file.exists());
         assertEquals("Galaxy A7", Screen.show(activity).get(0));
+    }
+
+    @Test
+    public void topicClosedWhileItsPageDownloadsLeavesNoFile() throws Exception
+    {
+        final CountDownLatch requested=new CountDownLatch(1), hold=new CountDownLatch(1);
+        // The page is requested, then held at the site until the page has been closed.
+        server.createContext("/8hWrIuKOYby8Aue8hmZiuI/simple_list_0.html", exchange -> {
+            requested.countDown();
+            try { hold.await(); } catch (InterruptedException e) { }
+            exchange.sendResponseHeaders(200, 4);
+            try (OutputStream out=exchange.getResponseBody()) { out.write("page".getBytes()); }
+        });
+        Screen.settle(activity);
+        ((RecyclerView)activity.findViewById(R.id.my_recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        requested.await(30, TimeUnit.SECONDS);
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        hold.countDown();
+        assertEquals("Root Guide", Screen.show(activity).get(0));
+        assertFalse(new File(activity.getFilesDir(), "simple_list_0.html").exists());
     }
 
     @Test
