@@ -120,6 +120,7 @@ public class DeviceListTest
         assertEquals(scroller.getHeight()-handle.getHeight(), handle.getY(), 0.5f);
         Screen.tap(activity, "ALL NextBook devices");
         Screen.tap(activity, "BACK");
+        scroller=activity.findViewById(R.id.fastscroller);
         handle=activity.findViewById(R.id.fastscroller_handle);
         assertEquals(scroller.getHeight()-handle.getHeight(), handle.getY(), 0.5f);
     }
