@@ -31,7 +31,7 @@ public class MainTabsFragment extends Fragment
         final Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.app_name);
         ((MainActivity) getActivity()).setSupportActionBar(toolbar);
-        ((com.selrabex.rootandrowithoutpc.MainActivity) getActivity()).getSupportActionBar().setIcon(R.mipmap.ic_action_icon);
+        ((MainActivity) getActivity()).getSupportActionBar().setIcon(R.mipmap.ic_action_icon);
         final TextView headerText=(TextView)view.findViewById(R.id.header_text);
         TabLayout tabLay=(TabLayout)view.findViewById(R.id.tab_layout);
         pager=(ViewPager)view.findViewById(R.id.pager);
@@ -58,7 +58,7 @@ public class MainTabsFragment extends Fragment
                          headerText.setText("Find your device and follow methods. Device not listed ?? go to step 3.");
                          // helpTipShown is static and is set only from the OK button. The tip
                          // therefore returns on every visit to page 2 until OK is pressed.
-                         if(!com.selrabex.rootandrowithoutpc.MainActivity.helpTipShown)
+                         if(!MainActivity.helpTipShown)
                          {
                              new AlertDialog.Builder(getActivity()).setTitle("Tips")
                                      .setMessage(getResources().getString(R.string.help_dialog_tip))
@@ -66,7 +66,7 @@ public class MainTabsFragment extends Fragment
                                           @Override
                                           public void onClick(DialogInterface dialog, int which)
                                           {
-                                              com.selrabex.rootandrowithoutpc.MainActivity.helpTipShown=true;
+                                              MainActivity.helpTipShown=true;
                                                dialog.dismiss();
                                             }
                                       }).setCancelable(false).show();

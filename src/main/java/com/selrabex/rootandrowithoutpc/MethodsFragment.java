@@ -50,7 +50,7 @@ public class MethodsFragment extends Fragment {
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar_fragment);
         toolbar.setTitle(title);
         ((MainActivity) getActivity()).setSupportActionBar(toolbar);
-        ((com.selrabex.rootandrowithoutpc.MainActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((MainActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
 

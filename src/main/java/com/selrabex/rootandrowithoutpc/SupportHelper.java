@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v7.app.AlertDialog;
 
 /**
  * Helpers for message dialogs, the support e-mail and the Facebook page
@@ -19,7 +20,7 @@ public class SupportHelper {
      */
     public static void showMessageDialog(Context context, String title,
 	    String message) {
-	android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(
+	AlertDialog.Builder builder = new AlertDialog.Builder(
 		context);
 	builder.setTitle(title);
 	builder.setMessage(message);
@@ -75,7 +76,7 @@ public class SupportHelper {
 	// EXTRA_EMAIL expects a String array. The resource may hold several recipients separated by
 	// exactly comma plus space: two such addresses give a two-element array. A bare comma without
 	// the space is not split, and the whole text stays one recipient.
-	mEmailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
+	mEmailIntent.putExtra(Intent.EXTRA_EMAIL,
 		mContext.getString(R.string.mail_support).split(", "));
 	mEmailIntent.putExtra(Intent.EXTRA_SUBJECT,
 		mContext.getString(R.string.mail_subject));
