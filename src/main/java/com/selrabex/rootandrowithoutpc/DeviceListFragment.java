@@ -151,7 +151,7 @@ public class DeviceListFragment extends Fragment
         }
         catch(ClassCastException e)
         {
-            throw new ClassCastException(context.toString()+" must implement ButtonClickInterface" );
+            throw new ClassCastException(context.toString()+" must implement ButtonClickListener" );
         }
     }
     /**

@@ -45,8 +45,8 @@ public class HeaderListAdapter extends RecyclerView.Adapter<HeaderListAdapter.Te
         if (viewType == 0)
         {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.header_row_view, parent, false);
-            TextView header_view=(TextView)view.findViewById(R.id.header_row_text);
-            header_view.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+            TextView headerView=(TextView)view.findViewById(R.id.header_row_text);
+            headerView.setTextColor(context.getResources().getColor(R.color.colorPrimary));
             view.setBackgroundColor(context.getResources().getColor(R.color.colorBackground));
             holder=new TextHolder(view);
         }

@@ -18,8 +18,8 @@ public class HelpFragment extends Fragment
     {
         View view=inflater.inflate(R.layout.help_view,container,false);
 
-        Button commonMethdButton=(Button)view.findViewById(R.id.common_method);
-        commonMethdButton.setOnClickListener(new View.OnClickListener() {
+        Button commonMethodButton=(Button)view.findViewById(R.id.common_method);
+        commonMethodButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {

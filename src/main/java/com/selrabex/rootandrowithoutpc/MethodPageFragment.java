@@ -28,15 +28,15 @@ public class MethodPageFragment extends Fragment
         // posId feeds both pageName and the URL. For example, posId 3 gives pageName method_3 and
         // a URL ending in method_3.html.
         pageName="method_"+posId;
-        WebView disView=(WebView) view.findViewById(R.id.webView1);
+        WebView webView=(WebView) view.findViewById(R.id.webView1);
         // Enable Javascript
-        WebSettings webSettings = disView.getSettings();
+        WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
         // A scale of 0 leaves the initial zoom to the WebView default.
-        disView.setInitialScale(0);
+        webView.setInitialScale(0);
         String url= "https://guides.example/8hWrIuKOYby8Aue8hmZiuI/method_"+posId+".html";
-        loader=new PageLoader(getActivity(),disView,pageName);
+        loader=new PageLoader(getActivity(),webView,pageName);
         loader.execute(url);
         return view;
     }
