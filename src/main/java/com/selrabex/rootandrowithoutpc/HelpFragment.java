@@ -27,8 +27,7 @@ public class HelpFragment extends Fragment
                 Bundle b = new Bundle();
                 // MethodsFragment reads EXTRA_TITLE for its toolbar title.
                 b.putString("EXTRA_TITLE","Common methods for Device not listed");
-                newFragment.setArguments(b);
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main_activity_frame, newFragment).addToBackStack("WEB_PAGE").commit();
+                ((MainActivity) getActivity()).showPage(newFragment, b);
             }
         });
         Button sendMail=(Button)view.findViewById(R.id.image_button_send_mail);

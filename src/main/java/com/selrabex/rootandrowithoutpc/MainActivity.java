@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * Shows fragment with args over the tabs, as HelpFragment does; back or the up arrow returns.
+     * Shows fragment with args over the tabs; back or the up arrow returns.
      */
     public void showPage(Fragment fragment, Bundle args)
     {
